@@ -1,0 +1,7 @@
+// Stand-in for the game: what a block is made of.
+package net.minecraft.block.material;
+
+public final class Material {
+	public static final Material field_151579_a = new Material(), field_151575_d = new Material(), field_151584_j = new Material(),
+			field_151577_b = new Material(), field_151578_c = new Material(), field_151576_e = new Material(), field_151567_E = new Material();
+}

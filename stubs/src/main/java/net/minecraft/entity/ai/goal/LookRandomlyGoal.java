@@ -1,0 +1,12 @@
+// Stand-in for the game: the goal to look around.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class LookRandomlyGoal extends Goal {
+	public final MobEntity entity;
+
+	public LookRandomlyGoal(MobEntity entity) {
+		this.entity = entity;
+	}
+}
