@@ -1,4 +1,4 @@
-// Stand-in for the game: the base of blocks, with the properties a block is built from.
+// Stand-in for the game: the base of blocks, with the properties a block is built from (none of which is read here).
 package net.minecraft.block;
 
 import java.util.Collections;
@@ -15,10 +15,7 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
-	public final Properties field_235684_aB_;
-
 	public AbstractBlock(Properties properties) {
-		field_235684_aB_ = properties;
 	}
 
 	public BlockState func_185499_a(BlockState state, Rotation rotation) {
@@ -33,55 +30,35 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	}
 
 	public static class Properties {
-		public final Material material;
-		public SoundType soundType;
-		public float hardness, resistance;
-		public ToIntFunction<BlockState> lightLevel = state -> 0;
-		public int harvestLevel = -1;
-		public ToolType harvestTool;
-		public boolean requiresTool, notSolid;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
-
 		public static Properties func_200945_a(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 
 		public Properties func_200947_a(SoundType sound) {
-			soundType = sound;
 			return this;
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		public Properties func_235838_a_(ToIntFunction<BlockState> light) {
-			lightLevel = light;
 			return this;
 		}
 
 		public Properties harvestLevel(int level) {
-			harvestLevel = level;
 			return this;
 		}
 
 		public Properties harvestTool(ToolType tool) {
-			harvestTool = tool;
 			return this;
 		}
 
 		public Properties func_235861_h_() {
-			requiresTool = true;
 			return this;
 		}
 
 		public Properties func_226896_b_() {
-			notSolid = true;
 			return this;
 		}
 	}

@@ -47,8 +47,4 @@ public class Block extends AbstractBlock implements IItemProvider {
 	public int getFireSpreadSpeed(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
 		return 0;
 	}
-
-	public String toString() {
-		return "Block{" + getRegistryName() + "}";
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game: a slab, a bottom, top or double half block.
+// Stand-in for the game: a slab, a bottom or double half block.
 package net.minecraft.block;
 
 import net.minecraft.state.EnumProperty;

@@ -1,10 +1,7 @@
-// Stand-in for the game: the keyboard, with its key-repeat switch.
+// Stand-in for the game: the keyboard; key repeat is not simulated, so its switch changes nothing.
 package net.minecraft.client;
 
 public class KeyboardListener {
-	public boolean repeatEvents;
-
 	public void func_197967_a(boolean repeatEvents) {
-		this.repeatEvents = repeatEvents;
 	}
 }

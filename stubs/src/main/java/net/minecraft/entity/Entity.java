@@ -34,7 +34,6 @@ public abstract class Entity implements ICapabilityProvider {
 	protected UUID field_96093_i = UUID.randomUUID();
 	private double x, y, z;
 	private Vector3d motion = new Vector3d(0, 0, 0);
-	private boolean silent;
 	private CompoundNBT persistentData = new CompoundNBT();
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 
@@ -99,12 +98,7 @@ public abstract class Entity implements ICapabilityProvider {
 		return type.func_220345_k() * 0.85f;
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void func_70071_h_() {

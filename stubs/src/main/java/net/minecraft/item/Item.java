@@ -23,18 +23,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	protected static final Random field_77697_d = new Random();
-	private final ItemGroup group;
-	private final Rarity rarity;
-	private final int maxStackSize;
-	private final int maxDamage;
-	private final Food food;
+	private final Properties properties;
 
 	public Item(Item.Properties properties) {
-		group = properties.group;
-		rarity = properties.rarity;
-		maxStackSize = properties.maxStackSize;
-		maxDamage = properties.maxDamage;
-		food = properties.food;
+		this.properties = properties;
 	}
 
 	public static Item func_150898_a(Block block) {
@@ -46,31 +38,27 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public ItemGroup func_77640_w() {
-		return group;
+		return properties.group;
 	}
 
 	public Rarity func_77613_e(ItemStack stack) {
-		return rarity;
-	}
-
-	public int func_77639_j() {
-		return maxStackSize;
+		return properties.rarity;
 	}
 
 	public int func_77612_l() {
-		return maxDamage;
+		return properties.maxDamage;
 	}
 
 	public boolean func_77645_m() {
-		return maxDamage > 0;
+		return properties.maxDamage > 0;
 	}
 
 	public boolean func_219971_r() {
-		return food != null;
+		return properties.food != null;
 	}
 
 	public Food func_219967_s() {
-		return food;
+		return properties.food;
 	}
 
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
@@ -82,11 +70,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public UseAction func_77661_b(ItemStack stack) {
-		return food != null ? UseAction.EAT : UseAction.NONE;
+		return properties.food != null ? UseAction.EAT : UseAction.NONE;
 	}
 
 	public int func_77626_a(ItemStack stack) {
-		return food == null ? 0 : 32;
+		return properties.food == null ? 0 : 32;
 	}
 
 	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
@@ -105,7 +93,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static class Properties {
 		private ItemGroup group;
 		private Rarity rarity = Rarity.COMMON;
-		private int maxStackSize = 64;
 		private int maxDamage;
 		private Food food;
 
@@ -120,13 +107,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Item.Properties func_200917_a(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Item.Properties func_200918_c(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 

@@ -45,19 +45,4 @@ public class CompoundNBT implements INBT {
 		map.forEach((k, v) -> copy.map.put(k, v instanceof INBT n ? n.func_74737_b() : v));
 		return copy;
 	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof CompoundNBT c && c.map.equals(map);
-	}
-
-	@Override
-	public int hashCode() {
-		return map.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return map.toString();
-	}
 }

@@ -1,11 +1,13 @@
 // Stand-in for the game: the server with its worlds, players and advancements.
 package net.minecraft.server;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.advancements.AdvancementManager;
-import net.minecraft.server.management.PlayerList;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -15,7 +17,7 @@ import net.minecraftforge.fml.server.ServerLifecycleHooks;
 public class MinecraftServer {
 	public final Map<RegistryKey<World>, ServerWorld> worlds = new LinkedHashMap<>();
 	private final AdvancementManager advancements = new AdvancementManager();
-	private final PlayerList players = new PlayerList();
+	public final List<ServerPlayerEntity> players = new ArrayList<>();
 
 	public MinecraftServer() {
 		ServerLifecycleHooks.currentServer = this;
@@ -32,9 +34,5 @@ public class MinecraftServer {
 
 	public AdvancementManager func_191949_aK() {
 		return advancements;
-	}
-
-	public PlayerList func_184103_al() {
-		return players;
 	}
 }

@@ -1,22 +1,21 @@
-// Stand-in for the game: the key of a registry entry, one instance per name.
+// Stand-in for the game: the key of a registry entry, one instance per registry and name.
 package net.minecraft.util;
 
+import java.util.HashMap;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 import net.minecraft.util.registry.Registry;
 
 public class RegistryKey<T> {
-	private static final Map<String, RegistryKey<?>> KEYS = new ConcurrentHashMap<>();
-	private final ResourceLocation registry, location;
+	private static final Map<String, RegistryKey<?>> KEYS = new HashMap<>();
+	private final ResourceLocation location;
 
-	private RegistryKey(ResourceLocation registry, ResourceLocation location) {
-		this.registry = registry;
+	private RegistryKey(ResourceLocation location) {
 		this.location = location;
 	}
 
 	@SuppressWarnings("unchecked")
-	private static <T> RegistryKey<T> get(ResourceLocation registry, ResourceLocation location) {
-		return (RegistryKey<T>) KEYS.computeIfAbsent(registry + " / " + location, k -> new RegistryKey<>(registry, location));
+	private static synchronized <T> RegistryKey<T> get(Object registry, ResourceLocation location) {
+		return (RegistryKey<T>) KEYS.computeIfAbsent(registry + " / " + location, k -> new RegistryKey<>(location));
 	}
 
 	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends Registry<T>> registry, ResourceLocation location) {
@@ -24,14 +23,10 @@ public class RegistryKey<T> {
 	}
 
 	public static <T> RegistryKey<Registry<T>> func_240904_a_(ResourceLocation location) {
-		return get(new ResourceLocation("root"), location);
+		return get("root", location);
 	}
 
 	public ResourceLocation func_240901_a_() {
 		return location;
-	}
-
-	public String toString() {
-		return "ResourceKey[" + registry + " / " + location + "]";
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
@@ -52,7 +51,6 @@ public class World implements IWorld {
 	}
 
 	public void func_175690_a(BlockPos pos, TileEntity tileEntity) {
-		tileEntity.func_226984_a_(this, pos);
 		tileEntities.put(pos, tileEntity);
 	}
 
@@ -67,10 +65,6 @@ public class World implements IWorld {
 
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 		sounds.add(sound);
-	}
-
-	public MinecraftServer func_73046_m() {
-		return null;
 	}
 
 	public RegistryKey<World> func_234923_W_() {

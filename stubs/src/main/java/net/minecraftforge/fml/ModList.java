@@ -1,15 +1,15 @@
 // Stand-in for Forge: the loaded mods and their scan data.
 package net.minecraftforge.fml;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
-	private final Map<String, ModFileInfo> files = new ConcurrentHashMap<>();
+	private final Map<String, ModFileInfo> files = new HashMap<>();
 
 	public static ModList get() {
 		return INSTANCE;

@@ -1,8 +1,6 @@
 // Stand-in for Forge: a registry holding its entries by name in registration order.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
@@ -18,31 +16,16 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		this.type = type;
 	}
 
-	public synchronized void register(V value) {
-		ResourceLocation name = ((IForgeRegistryEntry<?>) value).getRegistryName();
-		entries.put(Objects.requireNonNull(name, () -> "Can't register an entry without a name: " + value), value);
+	public void register(V value) {
+		entries.put(Objects.requireNonNull(((ForgeRegistryEntry<?>) value).getRegistryName(), "an entry without a name"), value);
 	}
 
-	@SafeVarargs
-	public final void registerAll(V... values) {
-		for (V value : values)
-			register(value);
-	}
-
-	public synchronized V getValue(ResourceLocation key) {
+	public V getValue(ResourceLocation key) {
 		return entries.get(key);
 	}
 
-	public synchronized boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
-	}
-
-	public Collection<V> getValues() {
-		return Collections.unmodifiableCollection(entries.values());
-	}
-
 	public Set<ResourceLocation> getKeys() {
-		return Collections.unmodifiableSet(entries.keySet());
+		return entries.keySet();
 	}
 
 	public Class<V> getRegistrySuperType() {

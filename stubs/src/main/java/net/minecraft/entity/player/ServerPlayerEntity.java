@@ -14,7 +14,7 @@ public class ServerPlayerEntity extends PlayerEntity {
 	public ServerPlayerEntity(MinecraftServer server, ServerWorld world, GameProfile profile) {
 		super(world, profile);
 		field_71133_b = server;
-		server.func_184103_al().func_181057_v().add(this);
+		server.players.add(this);
 	}
 
 	public PlayerAdvancements func_192039_O() {

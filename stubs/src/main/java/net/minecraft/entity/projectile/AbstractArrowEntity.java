@@ -13,7 +13,6 @@ import net.minecraft.world.World;
 public abstract class AbstractArrowEntity extends Entity {
 	public boolean field_70254_i;
 	public AbstractArrowEntity.PickupStatus field_70251_a = PickupStatus.DISALLOWED;
-	public int field_70256_ap;
 	private Entity shooter;
 	private double damage = 2;
 	private boolean critical;
@@ -52,7 +51,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	}
 
 	public void func_70240_a(int knockback) {
-		field_70256_ap = knockback;
 	}
 
 	public void func_70243_d(boolean critical) {

@@ -7,17 +7,13 @@ import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class ContainerType<T extends Container> extends ForgeRegistryEntry<ContainerType<?>> {
-	private final IFactory<T> factory;
+	private final IContainerFactory<T> factory;
 
-	public ContainerType(IFactory<T> factory) {
+	public ContainerType(IContainerFactory<T> factory) {
 		this.factory = factory;
 	}
 
 	public T create(int windowId, PlayerInventory inventory, PacketBuffer extraData) {
-		return factory instanceof IContainerFactory<T> f ? f.create(windowId, inventory, extraData) : factory.create(windowId, inventory);
-	}
-
-	public interface IFactory<T extends Container> {
-		T create(int windowId, PlayerInventory inventory);
+		return factory.create(windowId, inventory, extraData);
 	}
 }

@@ -1,6 +1,6 @@
-// Stand-in for the game: which half a slab fills, or both.
+// Stand-in for the game: which half a slab fills (the bottom), or both.
 package net.minecraft.state.properties;
 
 public enum SlabType {
-	TOP, BOTTOM, DOUBLE
+	BOTTOM, DOUBLE
 }

@@ -1,18 +1,15 @@
-// Stand-in for the game: a biome and everything it was built with.
+// Stand-in for the game: a biome with its scale, colours and generation settings.
 package net.minecraft.world.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-	public RainType precipitation;
-	public Category category;
-	public float depth, scale, temperature, downfall;
+	public float scale;
 	public BiomeAmbience effects;
-	public MobSpawnInfo mobSpawns;
 	public BiomeGenerationSettings generation;
 
 	public enum RainType {
-		NONE, RAIN, SNOW
+		NONE
 	}
 
 	public enum Category {
@@ -23,17 +20,14 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		private final Biome biome = new Biome();
 
 		public Builder func_205415_a(RainType precipitation) {
-			biome.precipitation = precipitation;
 			return this;
 		}
 
 		public Builder func_205419_a(Category category) {
-			biome.category = category;
 			return this;
 		}
 
 		public Builder func_205421_a(float depth) {
-			biome.depth = depth;
 			return this;
 		}
 
@@ -43,12 +37,10 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Builder func_205414_c(float temperature) {
-			biome.temperature = temperature;
 			return this;
 		}
 
 		public Builder func_205417_d(float downfall) {
-			biome.downfall = downfall;
 			return this;
 		}
 
@@ -58,7 +50,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Builder func_242458_a(MobSpawnInfo mobSpawns) {
-			biome.mobSpawns = mobSpawns;
 			return this;
 		}
 

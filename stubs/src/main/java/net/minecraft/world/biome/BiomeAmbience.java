@@ -1,14 +1,13 @@
-// Stand-in for the game: a biome's colours.
+// Stand-in for the game: a biome's colours (of which the water colour is kept).
 package net.minecraft.world.biome;
 
 public class BiomeAmbience {
-	public int fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor;
+	public int waterColor;
 
 	public static class Builder {
 		private final BiomeAmbience ambience = new BiomeAmbience();
 
 		public Builder func_235239_a_(int color) {
-			ambience.fogColor = color;
 			return this;
 		}
 
@@ -18,22 +17,18 @@ public class BiomeAmbience {
 		}
 
 		public Builder func_235248_c_(int color) {
-			ambience.waterFogColor = color;
 			return this;
 		}
 
 		public Builder func_242539_d(int color) {
-			ambience.skyColor = color;
 			return this;
 		}
 
 		public Builder func_242540_e(int color) {
-			ambience.foliageColor = color;
 			return this;
 		}
 
 		public Builder func_242541_f(int color) {
-			ambience.grassColor = color;
 			return this;
 		}
 

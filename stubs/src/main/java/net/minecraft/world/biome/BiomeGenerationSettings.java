@@ -1,4 +1,4 @@
-// Stand-in for the game: how a biome is generated: its surface builder, features and structures.
+// Stand-in for the game: how a biome is generated: its surface builder and structures.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -8,11 +8,10 @@ import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 
 public class BiomeGenerationSettings {
 	public ConfiguredSurfaceBuilder<?> surfaceBuilder;
-	public final List<Object> features = new ArrayList<>();
 	public final List<StructureFeature<?, ?>> structures = new ArrayList<>();
 
 	public static class Builder {
-		final BiomeGenerationSettings settings = new BiomeGenerationSettings();
+		private final BiomeGenerationSettings settings = new BiomeGenerationSettings();
 
 		public Builder func_242517_a(ConfiguredSurfaceBuilder<?> surfaceBuilder) {
 			settings.surfaceBuilder = surfaceBuilder;

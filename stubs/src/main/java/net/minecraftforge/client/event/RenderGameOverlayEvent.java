@@ -12,17 +12,15 @@ public class RenderGameOverlayEvent extends Event {
 	}
 
 	private final MatrixStack matrixStack;
-	private final float partialTicks;
 	private final MainWindow window;
 	private final ElementType type;
 
 	public RenderGameOverlayEvent(MatrixStack matrixStack, float partialTicks, MainWindow window) {
-		this(matrixStack, partialTicks, window, ElementType.ALL);
+		this(matrixStack, window, ElementType.ALL);
 	}
 
-	private RenderGameOverlayEvent(MatrixStack matrixStack, float partialTicks, MainWindow window, ElementType type) {
+	private RenderGameOverlayEvent(MatrixStack matrixStack, MainWindow window, ElementType type) {
 		this.matrixStack = matrixStack;
-		this.partialTicks = partialTicks;
 		this.window = window;
 		this.type = type;
 	}
@@ -41,7 +39,7 @@ public class RenderGameOverlayEvent extends Event {
 
 	public static class Post extends RenderGameOverlayEvent {
 		public Post(MatrixStack matrixStack, RenderGameOverlayEvent parent, ElementType type) {
-			super(matrixStack, parent.partialTicks, parent.window, type);
+			super(matrixStack, parent.window, type);
 		}
 	}
 }

@@ -3,8 +3,6 @@ package net.minecraftforge.common.capabilities;
 
 import java.util.concurrent.Callable;
 
-import org.objectweb.asm.Type;
-
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.loading.FMLLoader;
 import net.minecraftforge.forgespi.language.ModFileScanData;
@@ -16,7 +14,7 @@ public enum CapabilityManager {
 		Capability<T> cap = new Capability<>(storage, factory);
 		for (ModFileScanData data : ModList.get().getAllScanData())
 			for (ModFileScanData.AnnotationData a : data.getAnnotations())
-				if (a.getAnnotationType().equals(Type.getType(CapabilityInject.class)) && Type.getType(type).equals(a.getAnnotationData().get("value")))
-					FMLLoader.inject(a, cap);
+				if (a.annotation() instanceof CapabilityInject inject && inject.value() == type)
+					FMLLoader.inject(a.field(), cap);
 	}
 }

@@ -1,24 +1,22 @@
-// Stand-in for Forge: an optional value made on first use.
+// Stand-in for Forge: an optional value, asked of its supplier when used.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
 import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 public class LazyOptional<T> {
-	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
-	private final NonNullSupplier<T> supplier;
-	private T value;
+	private final Supplier<T> supplier;
 
-	private LazyOptional(NonNullSupplier<T> supplier) {
+	private LazyOptional(Supplier<T> supplier) {
 		this.supplier = supplier;
 	}
 
-	public static <T> LazyOptional<T> of(NonNullSupplier<T> supplier) {
-		return supplier == null ? empty() : new LazyOptional<>(supplier);
+	public static <T> LazyOptional<T> of(Supplier<T> supplier) {
+		return new LazyOptional<>(supplier);
 	}
 
 	public static <T> LazyOptional<T> empty() {
-		return EMPTY.cast();
+		return new LazyOptional<>(null);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -26,26 +24,16 @@ public class LazyOptional<T> {
 		return (LazyOptional<X>) this;
 	}
 
-	private synchronized T get() {
-		if (value == null && supplier != null)
-			value = supplier.get();
-		return value;
-	}
-
 	public boolean isPresent() {
 		return supplier != null;
 	}
 
 	public T orElse(T other) {
-		return isPresent() ? get() : other;
+		return isPresent() ? supplier.get() : other;
 	}
 
 	public void ifPresent(Consumer<? super T> consumer) {
 		if (isPresent())
-			consumer.accept(get());
-	}
-
-	public Optional<T> resolve() {
-		return isPresent() ? Optional.of(get()) : Optional.empty();
+			consumer.accept(supplier.get());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge: network hooks for entity spawning and container screens.
+// Stand-in for Forge: network hooks for entity spawning.
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.Entity;
@@ -6,6 +6,6 @@ import net.minecraft.network.IPacket;
 
 public class NetworkHooks {
 	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
-		return new FMLPlayMessages.SpawnEntity(entity);
+		return new FMLPlayMessages.SpawnEntity();
 	}
 }

@@ -1,21 +1,27 @@
-// Stand-in for Forge: the annotations found in a mod's classes.
+// Stand-in for Forge: the annotations found on a mod's classes and fields.
 package net.minecraftforge.forgespi.language;
 
-import java.lang.annotation.ElementType;
-import java.util.LinkedHashSet;
-import java.util.Map;
-import java.util.Set;
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.objectweb.asm.Type;
 
 public class ModFileScanData {
-	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
+	private final List<AnnotationData> annotations = new ArrayList<>();
 
-	public Set<AnnotationData> getAnnotations() {
+	public List<AnnotationData> getAnnotations() {
 		return annotations;
 	}
 
-	public record AnnotationData(Type getAnnotationType, ElementType getTargetType, Type getClassType, String getMemberName,
-			Map<String, Object> getAnnotationData) {
+	public record AnnotationData(Annotation annotation, Class<?> owner, Field field) {
+		public Type getAnnotationType() {
+			return Type.getType(annotation.annotationType());
+		}
+
+		public Type getClassType() {
+			return Type.getType(owner);
+		}
 	}
 }

@@ -1,20 +1,10 @@
-// Stand-in for the game: the attributes of each living entity type.
+// Stand-in for the game: the attributes of each living entity type (nothing here reads them).
 package net.minecraft.entity.ai.attributes;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 
 public class GlobalEntityTypeAttributes {
-	private static final Map<EntityType<?>, AttributeModifierMap> ATTRIBUTES = new HashMap<>();
-
 	public static void put(EntityType<? extends LivingEntity> type, AttributeModifierMap map) {
-		ATTRIBUTES.put(type, map);
-	}
-
-	public static AttributeModifierMap func_233835_a_(EntityType<? extends LivingEntity> type) {
-		return ATTRIBUTES.get(type);
 	}
 }

@@ -2,11 +2,9 @@
 package net.minecraft.world.gen.surfacebuilders;
 
 public class ConfiguredSurfaceBuilder<C> {
-	public final SurfaceBuilder<C> field_215553_a;
 	public final C field_215554_b;
 
-	public ConfiguredSurfaceBuilder(SurfaceBuilder<C> builder, C config) {
-		field_215553_a = builder;
+	public ConfiguredSurfaceBuilder(C config) {
 		field_215554_b = config;
 	}
 }

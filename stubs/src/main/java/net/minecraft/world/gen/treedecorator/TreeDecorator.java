@@ -1,4 +1,4 @@
-// Stand-in for the game: something placed around a tree once it grew.
+// Stand-in for the game: something placed around a tree once it grew; no tree grows here, so only what decorators call is kept.
 package net.minecraft.world.gen.treedecorator;
 
 import java.util.List;
@@ -13,13 +13,11 @@ import net.minecraft.world.IWorldWriter;
 public abstract class TreeDecorator {
 	protected abstract TreeDecoratorType<?> func_230380_a_();
 
-	public abstract void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> changed,
-			MutableBoundingBox box);
+	public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> changed, MutableBoundingBox box) {
+	}
 
 	protected void func_227423_a_(IWorldWriter world, BlockPos pos, BlockState state, Set<BlockPos> changed, MutableBoundingBox box) {
 		world.func_180501_a(pos, state, 19);
 		changed.add(pos);
-		box.func_78888_b(new MutableBoundingBox(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), pos.func_177958_n(), pos.func_177956_o(),
-				pos.func_177952_p()));
 	}
 }

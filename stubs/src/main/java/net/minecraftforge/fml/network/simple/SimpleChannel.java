@@ -1,9 +1,9 @@
 // Stand-in for Forge: a channel that encodes each message, decodes it and hands it to its handler on the other side.
 package net.minecraftforge.fml.network.simple;
 
+import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -12,7 +12,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.network.PacketBuffer;
-import net.minecraftforge.fml.network.NetworkDirection;
 import net.minecraftforge.fml.network.NetworkEvent;
 import net.minecraftforge.fml.network.PacketDistributor;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
@@ -22,7 +21,7 @@ public class SimpleChannel {
 			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
-	private final Map<Class<?>, Message<?>> messages = new ConcurrentHashMap<>();
+	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
 
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
@@ -31,25 +30,22 @@ public class SimpleChannel {
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		PlayerEntity client = Minecraft.func_71410_x().field_71439_g;
-		for (ServerPlayerEntity player : target.players())
-			if (client != null && player.func_110124_au().equals(client.func_110124_au()))
-				deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
+		if (client != null && target.player().func_110124_au().equals(client.func_110124_au()))
+			deliver(message, null);
 	}
 
 	public <M> void sendToServer(M message) {
 		UUID id = Minecraft.func_71410_x().field_71439_g.func_110124_au();
-		ServerPlayerEntity sender = ServerLifecycleHooks.getCurrentServer().func_184103_al().func_181057_v().stream()
-				.filter(p -> p.func_110124_au().equals(id)).findFirst().orElse(null);
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
+		deliver(message, ServerLifecycleHooks.getCurrentServer().players.stream()
+				.filter(p -> p.func_110124_au().equals(id)).findFirst().orElse(null));
 	}
 
 	@SuppressWarnings("unchecked")
-	private <M> void deliver(M message, NetworkEvent.Context context) {
+	private <M> void deliver(M message, ServerPlayerEntity sender) {
 		Message<M> m = (Message<M>) messages.get(message.getClass());
-		if (m == null)
-			throw new IllegalArgumentException("Unregistered message " + message.getClass());
 		PacketBuffer buffer = new PacketBuffer();
 		m.encoder.accept(message, buffer);
+		NetworkEvent.Context context = new NetworkEvent.Context(sender);
 		m.handler.accept(m.decoder.apply(buffer), () -> context);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game: the biped model (head, hat, body, right and left arm, right and left leg), grown by a size.
+// Stand-in for the game: the biped model (hat, head, right and left arm, body, right and left leg), grown by a size.
 package net.minecraft.client.renderer.entity.model;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -14,20 +14,9 @@ public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
 	public final List<ModelRenderer> parts = new ArrayList<>();
 
 	public BipedModel(float size) {
-		part(0, 0, 0, 0, -4, -8, -4, 8, 8, 8, size);
-		part(32, 0, 0, 0, -4, -8, -4, 8, 8, 8, size + 0.5f);
-		part(16, 16, 0, 0, -4, 0, -2, 8, 12, 4, size);
-		part(40, 16, -5, 2, -3, -2, -2, 4, 12, 4, size);
-		part(40, 16, 5, 2, -1, -2, -2, 4, 12, 4, size);
-		part(0, 16, -1.9f, 12, -2, 0, -2, 4, 12, 4, size);
-		part(0, 16, 1.9f, 12, -2, 0, -2, 4, 12, 4, size);
-	}
-
-	private void part(int u, int v, float px, float py, float x, float y, float z, float w, float h, float d, float size) {
-		ModelRenderer part = new ModelRenderer(this);
-		part.func_78793_a(px, py, 0);
-		part.func_78784_a(u, v).func_228303_a_(x, y, z, w, h, d, size, false);
-		parts.add(part);
+		for (float[] b : new float[][] {{-4, -8, -4, 8, 8, 8}, {-4, -8, -4, 8, 8, 8}, {-3, -2, -2, 4, 12, 4}, {-1, -2, -2, 4, 12, 4}, {-4, 0, -2, 8, 12, 4},
+				{-2, 0, -2, 4, 12, 4}, {-2, 0, -2, 4, 12, 4}})
+			parts.add(new ModelRenderer(this).func_228303_a_(b[0], b[1], b[2], b[3], b[4], b[5], parts.isEmpty() ? size + 0.5f : size, false));
 	}
 
 	@Override

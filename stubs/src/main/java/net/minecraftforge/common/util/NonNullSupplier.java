@@ -1,7 +1,0 @@
-// Stand-in for Forge: a supplier that never gives null.
-package net.minecraftforge.common.util;
-
-@FunctionalInterface
-public interface NonNullSupplier<T> {
-	T get();
-}
