@@ -1,5 +1,7 @@
 package net.mcreator.infinite.procedures;
 
+import com.google.common.collect.ImmutableMap;
+
 import java.util.Map;
 
 import net.mcreator.infinite.InfiniteMod;
@@ -14,12 +16,25 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.LogicalSide;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Awards the advancement infinite:infnitersword to a player wearing the full infinite armour set
  * while carrying the sword anywhere in the inventory.
  */
 public class InfnitergurdProcedure {
+	@Mod.EventBusSubscriber
+	private static class GlobalTrigger {
+		@SubscribeEvent
+		public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+			if (event.phase == TickEvent.Phase.END && event.side == LogicalSide.SERVER)
+				executeProcedure(ImmutableMap.of("entity", event.player));
+		}
+	}
+
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
