@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 class LoadingTest {
 	@Test
 	void loadingBuildsEveryElementRegistersItsContentAndFillsTheHolders() {
-		assertEquals(40, Game.MOD.elements.getElements().size());
+		assertEquals(45, Game.MOD.elements.getElements().size());
 		Stream.of("blackgrass", "blackdirt", "whitegrass", "infinitestonewhite", "satash_log", "satash_wood", "satash_planks", "sharta_log",
 				"shartawood", "shartaplanks", "sharta_slab", "sharta_stairs", "shartaleaves", "shartafencegate", "sharta_pressureplate",
 				"stripped_sharta_log", "strippedsatashlog", "infiniter_portal")

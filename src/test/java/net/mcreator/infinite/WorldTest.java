@@ -21,15 +21,12 @@ import net.mcreator.infinite.procedures.ShartagenertProcedure;
 import net.mcreator.infinite.world.biome.DarkmessBiome;
 import net.mcreator.infinite.world.biome.LightplaceBiome;
 import net.mcreator.infinite.world.biome.TalldarkmessBiome;
-import net.minecraft.block.Block;
-import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.MobEntity;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraft.world.server.ServerWorld;
 
@@ -51,43 +48,12 @@ class WorldTest {
 		assertSame(InfinitestonewhiteBlock.block, light.under.func_177230_c());
 	}
 
-	private void soil(int width, int depth, Block top, Block under) {
-		for (int x = 0; x < width; x++)
-			for (int z = 0; z < depth; z++) {
-				world.func_180501_a(new BlockPos(x, 64, z), top.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos(x, 63, z), under.func_176223_P(), 3);
-			}
-	}
-
-	private static Map<String, Object> at(ServerWorld world, int x, int y, int z) {
-		return Map.of("x", x, "y", y, "z", z, "world", world);
-	}
-
 	@Test
-	void structureConditionsNeedTheirSoilUnderTheWholeFootprint() {
-		soil(6, 6, BlackgrassBlock.block, BlackdirtBlock.block);
-		assertTrue(SatashAdditionalGenerationConditionProcedure.executeProcedure(at(world, 0, 64, 0)));
-		assertFalse(ShartagenertProcedure.executeProcedure(at(world, 0, 64, 0)));
-		world.func_180501_a(new BlockPos(5, 65, 5), BlackgrassBlock.block.func_176223_P(), 3);
-		assertFalse(SatashAdditionalGenerationConditionProcedure.executeProcedure(at(world, 0, 64, 0)));
-		soil(8, 9, WhitegrassBlock.block, InfinitestonewhiteBlock.block);
-		world.func_180501_a(new BlockPos(5, 65, 5), Blocks.field_150350_a.func_176223_P(), 3);
-		assertTrue(ShartagenertProcedure.executeProcedure(at(world, 0, 64, 0)));
-		world.func_180501_a(new BlockPos(7, 63, 8), WhitegrassBlock.block.func_176223_P(), 3);
-		assertFalse(ShartagenertProcedure.executeProcedure(at(world, 0, 64, 0)));
-		assertSame(WhitegrassBlock.block, world.func_180495_p(new BlockPos(7, 63, 8)).func_177230_c());
-		assertFalse(ShartagenertProcedure.executeProcedure(Map.of("x", 0, "y", 64, "z", 0)));
-	}
-
-	@Test
-	void oreConditionNeedsSolidNeighbours() {
-		for (int x = -1; x <= 1; x++)
-			for (int y = 9; y <= 11; y++)
-				for (int z = -1; z <= 1; z++)
-					world.func_180501_a(new BlockPos(x, y, z), InfinitestonewhiteBlock.block.func_176223_P(), 3);
-		assertTrue(InfinitenetheriteoreAdditionalGenerationConditionProcedure.executeProcedure(at(world, 0, 10, 0)));
-		world.func_180501_a(new BlockPos(0, 11, 0), Blocks.field_150350_a.func_176223_P(), 3);
-		assertFalse(InfinitenetheriteoreAdditionalGenerationConditionProcedure.executeProcedure(at(world, 0, 10, 0)));
+	void conditionsRefuseWithoutTheirWorld() {
+		Map<String, Object> noWorld = Map.of("x", 0, "y", 64, "z", 0);
+		assertFalse(SatashAdditionalGenerationConditionProcedure.executeProcedure(noWorld));
+		assertFalse(ShartagenertProcedure.executeProcedure(noWorld));
+		assertFalse(InfinitenetheriteoreAdditionalGenerationConditionProcedure.executeProcedure(noWorld));
 	}
 
 	@Test

@@ -147,8 +147,8 @@ public class SatashAdditionalGenerationConditionProcedure {
 		}
 		if (!DontSpawnStructure) {
 			if (EnableSoilReplacement) {
-				// The replacement pass restarts from the footprint origin and looks one layer
-				// below y, swapping top-soil blocks there for under-soil.
+				// The replacement pass restarts from the footprint origin and looks at the top-soil
+				// layer y, swapping its blocks for under-soil under the structure placed above.
 				PositionX = 0;
 				PositionZ = 0;
 				if (EnableTagSupport) {
@@ -156,10 +156,10 @@ public class SatashAdditionalGenerationConditionProcedure {
 						for (int index3 = 0; index3 < (int) (StructureSizeX); index3++) {
 							if (BlockTags.func_199896_a()
 									.func_241834_b(new ResourceLocation(TopSoilTagName.toLowerCase(java.util.Locale.ENGLISH)))
-									.func_230235_a_((world.func_180495_p(new BlockPos((int) (PositionOffsetX + PositionX), (int) (y - 1), (int) (PositionOffsetZ + PositionZ)))
+									.func_230235_a_((world.func_180495_p(new BlockPos((int) (PositionOffsetX + PositionX), (int) (y), (int) (PositionOffsetZ + PositionZ)))
 											.func_177230_c()))) {
 								{
-									BlockPos _bp = new BlockPos((int) (PositionOffsetX + PositionX), (int) (y - 1), (int) (PositionOffsetZ + PositionZ));
+									BlockPos _bp = new BlockPos((int) (PositionOffsetX + PositionX), (int) (y), (int) (PositionOffsetZ + PositionZ));
 									BlockState _bs = (new Object() {
 										public BlockState toBlock(ItemStack _stk) {
 											if (_stk.func_77973_b() instanceof BlockItem)
@@ -178,7 +178,7 @@ public class SatashAdditionalGenerationConditionProcedure {
 				} else {
 					for (int index4 = 0; index4 < (int) (StructureSizeZ); index4++) {
 						for (int index5 = 0; index5 < (int) (StructureSizeX); index5++) {
-							if (((world.func_180495_p(new BlockPos((int) (PositionOffsetX + PositionX), (int) (y - 1), (int) (PositionOffsetZ + PositionZ))).func_177230_c()) == (new Object() {
+							if (((world.func_180495_p(new BlockPos((int) (PositionOffsetX + PositionX), (int) (y), (int) (PositionOffsetZ + PositionZ))).func_177230_c()) == (new Object() {
 								public BlockState toBlock(ItemStack _stk) {
 									if (_stk.func_77973_b() instanceof BlockItem)
 										return ((BlockItem) ((Object) _stk.func_77973_b())).func_179223_d().func_176223_P();
@@ -186,7 +186,7 @@ public class SatashAdditionalGenerationConditionProcedure {
 								}
 							}.toBlock(TopSoil).func_177230_c()))) {
 								{
-									BlockPos _bp = new BlockPos((int) (PositionOffsetX + PositionX), (int) (y - 1), (int) (PositionOffsetZ + PositionZ));
+									BlockPos _bp = new BlockPos((int) (PositionOffsetX + PositionX), (int) (y), (int) (PositionOffsetZ + PositionZ));
 									BlockState _bs = (new Object() {
 										public BlockState toBlock(ItemStack _stk) {
 											if (_stk.func_77973_b() instanceof BlockItem)

@@ -141,17 +141,17 @@ public class ShartagenertProcedure {
 		}
 		if (!DontSpawnStructure) {
 			if (EnableSoilReplacement) {
-				// The second pass rescans the whole footprint from its first corner, one level
-				// below y, replacing top-soil blocks with under-soil blocks.
+				// The second pass rescans the whole footprint from its first corner at the top-soil
+				// level y, replacing top-soil blocks with under-soil blocks.
 				PositionX = 0;
 				PositionZ = 0;
 				if (EnableTagSupport) {
 					for(int index2 = 0; index2 < (int)(StructureSizeZ); index2++) {
 						for(int index3 = 0; index3 < (int)(StructureSizeX); index3++) {
-							if (BlockTags.func_199896_a().func_241834_b(new ResourceLocation((TopSoilTagName).toLowerCase(Locale.ENGLISH))).func_230235_a_(world.func_180495_p(new BlockPos((int) (PositionOffsetX + PositionX), (int) (y - 1), (int) (PositionOffsetZ + PositionZ))).func_177230_c())) {
+							if (BlockTags.func_199896_a().func_241834_b(new ResourceLocation((TopSoilTagName).toLowerCase(Locale.ENGLISH))).func_230235_a_(world.func_180495_p(new BlockPos((int) (PositionOffsetX + PositionX), (int) (y), (int) (PositionOffsetZ + PositionZ))).func_177230_c())) {
 								// Flag 3 both triggers block updates and sends the change to
 								// clients.
-								world.func_180501_a(new BlockPos((int) (PositionOffsetX + PositionX), (int) (y - 1), (int) (PositionOffsetZ + PositionZ)), new Object() {
+								world.func_180501_a(new BlockPos((int) (PositionOffsetX + PositionX), (int) (y), (int) (PositionOffsetZ + PositionZ)), new Object() {
 									public BlockState toBlock(ItemStack _stk) {
 										if (_stk.func_77973_b() instanceof BlockItem)
 											return ((BlockItem) _stk.func_77973_b()).func_179223_d().func_176223_P();
@@ -167,14 +167,14 @@ public class ShartagenertProcedure {
 				} else {
 					for(int index4 = 0; index4 < (int)(StructureSizeZ); index4++) {
 						for(int index5 = 0; index5 < (int)(StructureSizeX); index5++) {
-							if ((world.func_180495_p(new BlockPos((int) (PositionOffsetX + PositionX), (int) (y - 1), (int) (PositionOffsetZ + PositionZ))).func_177230_c() == new Object() {
+							if ((world.func_180495_p(new BlockPos((int) (PositionOffsetX + PositionX), (int) (y), (int) (PositionOffsetZ + PositionZ))).func_177230_c() == new Object() {
 								public BlockState toBlock(ItemStack _stk) {
 									if (_stk.func_77973_b() instanceof BlockItem)
 										return ((BlockItem) _stk.func_77973_b()).func_179223_d().func_176223_P();
 									return Blocks.field_150350_a.func_176223_P();
 								}
 							}.toBlock(TopSoil).func_177230_c())) {
-								world.func_180501_a(new BlockPos((int) (PositionOffsetX + PositionX), (int) (y - 1), (int) (PositionOffsetZ + PositionZ)), new Object() {
+								world.func_180501_a(new BlockPos((int) (PositionOffsetX + PositionX), (int) (y), (int) (PositionOffsetZ + PositionZ)), new Object() {
 									public BlockState toBlock(ItemStack _stk) {
 										if (_stk.func_77973_b() instanceof BlockItem)
 											return ((BlockItem) _stk.func_77973_b()).func_179223_d().func_176223_P();

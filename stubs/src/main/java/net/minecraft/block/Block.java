@@ -1,9 +1,10 @@
-// Stand-in for the game: a block type, its states and its item.
+// Stand-in for the game: a block type, its states, its item and Forge's tile entity hooks.
 package net.minecraft.block;
 
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.state.StateContainer;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.Direction;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
@@ -38,6 +39,14 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	public Item func_199767_j() {
 		return Item.func_150898_a(this);
+	}
+
+	public boolean hasTileEntity(BlockState state) {
+		return false;
+	}
+
+	public TileEntity createTileEntity(BlockState state, IBlockReader world) {
+		return null;
 	}
 
 	public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {

@@ -9,6 +9,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {
 	public static final Block field_150350_a = reg("air", Material.field_151579_a);
+	public static final Block field_150424_aL = reg("netherrack", Material.field_151576_e);
 	public static final Block field_196617_K = wood("oak_log"), field_196618_L = wood("spruce_log"), field_196619_M = wood("birch_log"),
 			field_196620_N = wood("jungle_log"), field_196621_O = wood("acacia_log"), field_196623_P = wood("dark_oak_log");
 	public static final Block field_203204_R = wood("stripped_spruce_log"), field_203205_S = wood("stripped_birch_log"),

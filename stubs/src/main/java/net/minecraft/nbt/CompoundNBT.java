@@ -27,6 +27,14 @@ public class CompoundNBT implements INBT {
 		return map.get(key) instanceof Number n ? n.doubleValue() : 0;
 	}
 
+	public void func_74778_a(String key, String value) {
+		map.put(key, value);
+	}
+
+	public String func_74779_i(String key) {
+		return map.get(key) instanceof String s ? s : "";
+	}
+
 	public INBT func_218657_a(String key, INBT value) {
 		map.put(key, value);
 		return value;

@@ -1,4 +1,4 @@
-// Stand-in for the game: a world of blocks by position (air elsewhere), tile entities, entities and sounds played.
+// Stand-in for the game: a world of blocks by position (air elsewhere), ticking tile entities, entities, sounds played and recipes.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -9,6 +9,8 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.crafting.RecipeManager;
+import net.minecraft.tileentity.ITickableTileEntity;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
@@ -20,12 +22,14 @@ import net.minecraft.world.gen.Heightmap;
 
 public class World implements IWorld {
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
+	public static final RegistryKey<World> field_234919_h_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_nether"));
 	public final boolean field_72995_K;
 	private final RegistryKey<World> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<SoundEvent> sounds = new ArrayList<>();
+	private final RecipeManager recipes = new RecipeManager();
 
 	public World(boolean isRemote, RegistryKey<World> dimension) {
 		field_72995_K = isRemote;
@@ -37,12 +41,18 @@ public class World implements IWorld {
 	}
 
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
-		if (func_180495_p(pos).func_177230_c() != state.func_177230_c())
-			tileEntities.remove(pos);
+		BlockState old = func_180495_p(pos);
 		if (state.func_196958_f())
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (old != state)
+			old.func_177230_c().func_196243_a(old, this, pos, state, false);
+		if (old.func_177230_c() != state.func_177230_c()) {
+			tileEntities.remove(pos);
+			if (state.func_177230_c().hasTileEntity(state))
+				func_175690_a(pos, state.func_177230_c().createTileEntity(state, this));
+		}
 		return true;
 	}
 
@@ -51,7 +61,18 @@ public class World implements IWorld {
 	}
 
 	public void func_175690_a(BlockPos pos, TileEntity tileEntity) {
+		tileEntity.func_226984_a_(this, pos);
 		tileEntities.put(pos, tileEntity);
+	}
+
+	public void func_217391_K() {
+		for (TileEntity tileEntity : new ArrayList<>(tileEntities.values()))
+			if (tileEntity instanceof ITickableTileEntity tickable)
+				tickable.func_73660_a();
+	}
+
+	public RecipeManager func_199532_z() {
+		return recipes;
 	}
 
 	public boolean func_217376_c(Entity entity) {

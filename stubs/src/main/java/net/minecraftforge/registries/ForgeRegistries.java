@@ -8,9 +8,11 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.Item;
+import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.treedecorator.TreeDecoratorType;
 
 public class ForgeRegistries {
@@ -21,6 +23,8 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Biome> BIOMES = make(Biome.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make(SoundEvent.class);
 	public static final IForgeRegistry<ContainerType<?>> CONTAINERS = make(ContainerType.class);
+	public static final IForgeRegistry<TileEntityType<?>> TILE_ENTITIES = make(TileEntityType.class);
+	public static final IForgeRegistry<Feature<?>> FEATURES = make(Feature.class);
 	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = make(TreeDecoratorType.class);
 	static {
 		for (String name : new String[] {"entity.arrow.shoot", "item.armor.equip_netherite"}) {

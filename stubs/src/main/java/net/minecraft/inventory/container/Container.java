@@ -8,8 +8,14 @@ import net.minecraft.entity.player.PlayerEntity;
 
 public abstract class Container {
 	public final List<Slot> field_75151_b = new ArrayList<>();
+	private final ContainerType<?> type;
 
 	protected Container(ContainerType<?> type, int id) {
+		this.type = type;
+	}
+
+	public ContainerType<?> func_216957_a() {
+		return type;
 	}
 
 	protected Slot func_75146_a(Slot slot) {

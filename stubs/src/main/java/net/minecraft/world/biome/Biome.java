@@ -1,4 +1,4 @@
-// Stand-in for the game: a biome with its scale, colours and generation settings.
+// Stand-in for the game: a biome with its category, scale, colours and generation settings.
 package net.minecraft.world.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -7,13 +7,14 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	public float scale;
 	public BiomeAmbience effects;
 	public BiomeGenerationSettings generation;
+	public Category category;
 
 	public enum RainType {
 		NONE
 	}
 
 	public enum Category {
-		NONE
+		NONE, NETHER
 	}
 
 	public static class Builder {
@@ -24,6 +25,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Builder func_205419_a(Category category) {
+			biome.category = category;
 			return this;
 		}
 

@@ -1,14 +1,19 @@
-// Stand-in for the game: how a biome is generated: its surface builder and structures.
+// Stand-in for the game: how a biome is generated: its surface builder, structures and features by stage.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
+import java.util.EnumMap;
 import java.util.List;
+import java.util.Map;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.structure.StructureFeature;
 import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 
 public class BiomeGenerationSettings {
 	public ConfiguredSurfaceBuilder<?> surfaceBuilder;
 	public final List<StructureFeature<?, ?>> structures = new ArrayList<>();
+	public final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
 
 	public static class Builder {
 		private final BiomeGenerationSettings settings = new BiomeGenerationSettings();
@@ -20,6 +25,11 @@ public class BiomeGenerationSettings {
 
 		public Builder func_242516_a(StructureFeature<?, ?> structure) {
 			settings.structures.add(structure);
+			return this;
+		}
+
+		public Builder func_242513_a(GenerationStage.Decoration stage, ConfiguredFeature<?, ?> feature) {
+			settings.features.computeIfAbsent(stage, s -> new ArrayList<>()).add(feature);
 			return this;
 		}
 

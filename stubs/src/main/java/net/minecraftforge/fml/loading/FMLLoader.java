@@ -1,4 +1,4 @@
-// Stand-in for Forge: the loader that scans a mod's classes and runs its construction, registration and setup.
+// Stand-in for Forge: the loader that scans a mod's classes and runs its construction, registration, setup and biome loading.
 package net.minecraftforge.fml.loading;
 
 import java.io.File;
@@ -13,9 +13,12 @@ import java.util.Map;
 import java.util.stream.Stream;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.common.Mod;
@@ -55,6 +58,12 @@ public class FMLLoader {
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new ModelRegistryEvent());
+			for (ResourceLocation name : ForgeRegistries.BIOMES.getKeys()) {
+				Biome biome = ForgeRegistries.BIOMES.getValue(name);
+				BiomeLoadingEvent event = new BiomeLoadingEvent(name, biome.category, new BiomeGenerationSettingsBuilder(biome.generation));
+				MinecraftForge.EVENT_BUS.post(event);
+				biome.generation = event.getGeneration().func_242508_a();
+			}
 			return MODS.get(modId);
 		} catch (Exception e) {
 			throw new IllegalStateException("Could not load the mod " + modId, e);
