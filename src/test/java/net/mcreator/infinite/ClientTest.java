@@ -9,6 +9,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.mojang.authlib.GameProfile;
 import com.mojang.blaze3d.matrix.MatrixStack;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
@@ -81,7 +83,7 @@ class ClientTest {
 		PlayerEntity player = new PlayerEntity(client, new GameProfile(UUID.randomUUID(), "Alex"));
 		minecraft.field_71439_g = player;
 		FurnaceinfiniteGui.GuiContainerMod container = FurnaceinfiniteGui.containerType.create(1, player.field_71071_by,
-				new PacketBuffer().func_179255_a(pos));
+				new PacketBuffer(Unpooled.buffer()).func_179255_a(pos));
 		assertEquals(39, container.field_75151_b.size());
 		Screen screen = ScreenManager.getScreenFactory(FurnaceinfiniteGui.containerType).get().create(container, player.field_71071_by,
 				new StringTextComponent("furnace"));

@@ -1,7 +1,6 @@
 package net.mcreator.infinite;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -29,6 +28,7 @@ import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
@@ -56,25 +56,32 @@ class FurnaceTest {
 		return world.func_175625_s(pos).getTileData();
 	}
 
+	private List<String> drawn() {
+		minecraft.draws.clear();
+		minecraft.field_71462_r.func_230430_a_(new MatrixStack(), 0, 0, 0);
+		List<String> shown = minecraft.draws.stream()
+				.filter(d -> d.startsWith("bind infinite:textures/infinite_furnace") || d.equals("bind infinite:textures/fuel_on.png")).toList();
+		return shown.subList(Math.max(0, shown.size() - 2), shown.size());
+	}
+
 	@Test
 	void smeltsWithTheModsFuelShowsItsProgressAndDropsItsItems() {
 		world.func_199532_z().recipes.add(new FurnaceRecipe(Game.id("cooked_ripped_moan"), "", Ingredient.func_193369_a(new ItemStack(RippedMoanItem.block)),
 				new ItemStack(CookedRippedMoanItem.block), 0.35f, 200));
+		ServerPlayerEntity player = Game.player(world);
+		minecraft.field_71439_g = new PlayerEntity(new World(true, World.field_234918_g_), new GameProfile(player.func_110124_au(), "Steve"));
 		IItemHandler items = place(new ItemStack(RippedMoanItem.block, 2));
 		CompoundNBT data = tick(100);
 		assertEquals(5900, data.func_74769_h("fuel"));
 		assertEquals(100, data.func_74769_h("progress"));
 		assertEquals(1, items.getStackInSlot(1).func_190916_E());
-		ServerPlayerEntity player = Game.player(world);
-		// The client twin stands in the same world: the stand-in keeps no client copy of tile data.
-		minecraft.field_71439_g = new PlayerEntity(world, new GameProfile(player.func_110124_au(), "Steve"));
 		FurnaceinfiniteBlock.block.func_225533_a_(world.func_180495_p(pos), world, pos, player, Hand.MAIN_HAND, null);
 		assertTrue(player.field_71070_bA instanceof FurnaceinfiniteGui.GuiContainerMod);
-		minecraft.draws.clear();
-		minecraft.field_71462_r.func_230430_a_(new MatrixStack(), 0, 0, 0);
-		assertTrue(minecraft.draws.containsAll(List.of("bind infinite:textures/infinite_furnace6.png", "bind infinite:textures/fuel_on.png")));
-		assertFalse(minecraft.draws.contains("bind infinite:textures/infinite_furnace7.png"));
-		data = tick(100);
+		assertEquals(List.of("bind infinite:textures/infinite_furnace6.png", "bind infinite:textures/fuel_on.png"), drawn());
+		tick(40);
+		assertEquals(List.of("bind infinite:textures/infinite_furnace8.png", "bind infinite:textures/fuel_on.png"), drawn());
+		data = tick(60);
+		assertEquals(List.of("bind infinite:textures/fuel_on.png"), drawn());
 		assertEquals(5800, data.func_74769_h("fuel"));
 		assertEquals(0, data.func_74769_h("progress"));
 		assertEquals(CookedRippedMoanItem.block, items.getStackInSlot(2).func_77973_b());

@@ -3,6 +3,8 @@ package net.mcreator.infinite.block;
 import java.util.Collections;
 import java.util.List;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.infinite.InfiniteModElements;
 import net.mcreator.infinite.gui.FurnaceinfiniteGui;
 import net.mcreator.infinite.itemgroup.InfinitetabItemGroup;
@@ -24,7 +26,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.IRecipeType;
 import net.minecraft.loot.LootContext;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.NetworkManager;
 import net.minecraft.network.PacketBuffer;
+import net.minecraft.network.play.server.SUpdateTileEntityPacket;
 import net.minecraft.tileentity.ITickableTileEntity;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityType;
@@ -108,7 +112,7 @@ public class FurnaceinfiniteBlock extends InfiniteModElements.ModElement {
 
 					@Override
 					public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
-						return new FurnaceinfiniteGui.GuiContainerMod(id, inventory, new PacketBuffer().func_179255_a(pos));
+						return new FurnaceinfiniteGui.GuiContainerMod(id, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(pos));
 					}
 				}, pos);
 			}
@@ -153,11 +157,27 @@ public class FurnaceinfiniteBlock extends InfiniteModElements.ModElement {
 		}
 
 		@Override
+		public SUpdateTileEntityPacket func_189518_D_() {
+			return new SUpdateTileEntityPacket(this.field_174879_c, 0, this.func_189517_E_());
+		}
+
+		@Override
+		public CompoundNBT func_189517_E_() {
+			return this.func_189515_b(new CompoundNBT());
+		}
+
+		@Override
+		public void onDataPacket(NetworkManager net, SUpdateTileEntityPacket pkt) {
+			this.func_230337_a_(this.func_195044_w(), pkt.func_148857_g());
+		}
+
+		@Override
 		public void func_73660_a() {
 			World world = this.field_145850_b;
 			if (world.field_72995_K)
 				return;
 			CompoundNBT data = getTileData();
+			double fuel = data.func_74769_h("fuel"), progress = data.func_74769_h("progress");
 			ItemStack input = inventory.getStackInSlot(0);
 			ItemStack result = world.func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(input), world).map(recipe -> recipe.func_77571_b())
 					.orElse(ItemStack.field_190927_a);
@@ -177,6 +197,10 @@ public class FurnaceinfiniteBlock extends InfiniteModElements.ModElement {
 						data.func_74780_a("progress", 0);
 					}
 				}
+			}
+			if (fuel != data.func_74769_h("fuel") || progress != data.func_74769_h("progress")) {
+				this.func_70296_d();
+				world.func_184138_a(this.field_174879_c, this.func_195044_w(), this.func_195044_w(), 3);
 			}
 		}
 	}

@@ -1,6 +1,8 @@
 // Stand-in for the game: a packet's data, read back in the order it was written.
 package net.minecraft.network;
 
+import io.netty.buffer.ByteBuf;
+
 import java.util.LinkedList;
 
 import net.minecraft.nbt.CompoundNBT;
@@ -8,6 +10,9 @@ import net.minecraft.util.math.BlockPos;
 
 public class PacketBuffer {
 	private final LinkedList<Object> data = new LinkedList<>();
+
+	public PacketBuffer(ByteBuf buffer) {
+	}
 
 	public PacketBuffer func_150786_a(CompoundNBT nbt) {
 		data.add(nbt == null ? null : nbt.func_74737_b());

@@ -3,6 +3,8 @@ package net.minecraft.tileentity;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.NetworkManager;
+import net.minecraft.network.play.server.SUpdateTileEntityPacket;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -13,6 +15,7 @@ import net.minecraftforge.common.util.LazyOptional;
 public class TileEntity implements ICapabilityProvider {
 	private CompoundNBT tileData = new CompoundNBT();
 	protected World field_145850_b;
+	protected BlockPos field_174879_c;
 
 	public TileEntity() {
 	}
@@ -22,6 +25,25 @@ public class TileEntity implements ICapabilityProvider {
 
 	public void func_226984_a_(World world, BlockPos pos) {
 		field_145850_b = world;
+		field_174879_c = pos;
+	}
+
+	public BlockState func_195044_w() {
+		return field_145850_b.func_180495_p(field_174879_c);
+	}
+
+	public void func_70296_d() {
+	}
+
+	public SUpdateTileEntityPacket func_189518_D_() {
+		return null;
+	}
+
+	public CompoundNBT func_189517_E_() {
+		return new CompoundNBT();
+	}
+
+	public void onDataPacket(NetworkManager net, SUpdateTileEntityPacket pkt) {
 	}
 
 	public CompoundNBT getTileData() {

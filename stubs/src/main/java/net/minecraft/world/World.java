@@ -56,6 +56,9 @@ public class World implements IWorld {
 		return true;
 	}
 
+	public void func_184138_a(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+	}
+
 	public TileEntity func_175625_s(BlockPos pos) {
 		return tileEntities.get(pos);
 	}

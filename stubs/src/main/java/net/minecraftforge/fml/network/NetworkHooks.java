@@ -1,6 +1,8 @@
 // Stand-in for Forge: network hooks for entity spawning and for opening a container on the server and its screen on that player's client.
 package net.minecraftforge.fml.network;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.entity.Entity;
@@ -25,7 +27,7 @@ public class NetworkHooks {
 		player.field_71070_bA = provider.createMenu(++windowId, player.field_71071_by, player);
 		PlayerEntity client = Minecraft.func_71410_x().field_71439_g;
 		if (client != null && client.func_110124_au().equals(player.func_110124_au()))
-			openScreen(player.field_71070_bA.func_216957_a(), client, provider.func_145748_c_(), new PacketBuffer().func_179255_a(pos));
+			openScreen(player.field_71070_bA.func_216957_a(), client, provider.func_145748_c_(), new PacketBuffer(Unpooled.buffer()).func_179255_a(pos));
 	}
 
 	private static <T extends Container> void openScreen(ContainerType<T> type, PlayerEntity client, ITextComponent title, PacketBuffer data) {

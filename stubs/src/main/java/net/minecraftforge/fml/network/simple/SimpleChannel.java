@@ -1,6 +1,8 @@
 // Stand-in for Forge: a channel that encodes each message, decodes it and hands it to its handler on the other side.
 package net.minecraftforge.fml.network.simple;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -43,7 +45,7 @@ public class SimpleChannel {
 	@SuppressWarnings("unchecked")
 	private <M> void deliver(M message, ServerPlayerEntity sender) {
 		Message<M> m = (Message<M>) messages.get(message.getClass());
-		PacketBuffer buffer = new PacketBuffer();
+		PacketBuffer buffer = new PacketBuffer(Unpooled.buffer());
 		m.encoder.accept(message, buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(sender);
 		m.handler.accept(m.decoder.apply(buffer), () -> context);
