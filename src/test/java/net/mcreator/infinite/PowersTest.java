@@ -84,6 +84,9 @@ class PowersTest {
 		assertChopped(SatashLogBlock.block, SatashPlanksBlock.block);
 		assertChopped(Blocks.field_196617_K, Blocks.field_196662_n);
 		assertChopped(Blocks.field_196619_M, Blocks.field_196666_p);
+		assertChopped(Blocks.field_196620_N, Blocks.field_196668_q);
+		assertChopped(Blocks.field_196623_P, Blocks.field_196672_s);
+		assertChopped(Blocks.field_235368_mh_, Blocks.field_235345_mD_);
 		assertChopped(Blocks.field_235377_mq_, Blocks.field_235344_mC_);
 	}
 }

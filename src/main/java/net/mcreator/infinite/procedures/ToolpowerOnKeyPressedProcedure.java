@@ -70,15 +70,15 @@ public class ToolpowerOnKeyPressedProcedure {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent(("super cool power actived!")), (true));
 			}
-		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a).func_77973_b() == InfiniteItem.boots) && (!entity.getPersistentData().func_74767_n("BootsPower"))) {
-			entity.getPersistentData().func_74757_a("BootsPower", (true));
-			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent(("super cool power actived!")), (true));
-			}
 		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == InfiniteshovelItem.block) && (entity.getPersistentData().func_74767_n("ShovelPower"))) {
 			entity.getPersistentData().func_74757_a("ShovelPower", (false));
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent(("super no cool, man")), (true));
+			}
+		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a).func_77973_b() == InfiniteItem.boots) && (!entity.getPersistentData().func_74767_n("BootsPower"))) {
+			entity.getPersistentData().func_74757_a("BootsPower", (true));
+			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent(("super cool power actived!")), (true));
 			}
 		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a).func_77973_b() == InfiniteItem.boots) && (entity.getPersistentData().func_74767_n("BootsPower"))) {
 			entity.getPersistentData().func_74757_a("BootsPower", (false));
