@@ -108,9 +108,6 @@ public class InfiniteItem extends InfiniteModElements.ModElement {
 			// Only the boots run a procedure on each worn tick, and it receives just the entity.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -30,9 +30,6 @@ public class InfiniterItem extends Item {
 		// spawned and the stack is left untouched.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		boolean success = false;
 		// the portal only opens into an air block
 		if (world.func_175623_d(pos)) {

@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.infinite.InfiniteModElements;
 import net.mcreator.infinite.itemgroup.InfinitetabItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -91,9 +90,6 @@ public class TolsdGunItem extends InfiniteModElements.ModElement {
 			// ammo logic can use the player inventory.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Looks for ShartaFruitItem ammo through the bow-style helper first. It returns
 				// the shared empty stack when nothing matches, so the checks use identity with it.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> {
@@ -194,12 +190,6 @@ public class TolsdGunItem extends InfiniteModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Once stuck in the ground the projectile is removed, so landed shots don't linger.
 			if (this.field_70254_i)
 				this.func_70106_y();

@@ -83,9 +83,8 @@ public class WhiteMaskItem extends InfiniteModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings use layer 2 and every other slot uses layer 1, so this helmet always
 				// gets layer 1.
-				String armorTexture = "infinite:textures/models/armor/white_mask__layer_"
+				return "infinite:textures/models/armor/white_mask__layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return armorTexture;
 			}
 
 			@Override

@@ -47,23 +47,19 @@ public class EmptyhearthOverlay {
             // posY is 120, so every icon below lands at 206, 188.
             int posX = w / 2;
             int posY = h / 2;
-            World _world = null;
-            double _x = 0;
-            double _y = 0;
-            double _z = 0;
+            World world = null;
+            double x = 0;
+            double y = 0;
+            double z = 0;
             // With no player, world stays null and x, y and z stay 0 when they are handed to the
             // procedures.
             PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
             if (entity != null) {
-                _world = entity.field_70170_p;
-                _x = entity.func_226277_ct_();
-                _y = entity.func_226278_cu_();
-                _z = entity.func_226281_cx_();
+                world = entity.field_70170_p;
+                x = entity.func_226277_ct_();
+                y = entity.func_226278_cu_();
+                z = entity.func_226281_cx_();
             }
-            World world = _world;
-            double x = _x;
-            double y = _y;
-            double z = _z;
             // Depth and alpha state are switched off here and switched back on after the draws.
             // The restore runs whether or not anything was drawn, so later overlay rendering
             // starts from the usual state.
@@ -77,58 +73,47 @@ public class EmptyhearthOverlay {
             // changes which icon shows when several procedures return true at once.
             if (EmptyhearthDisplayOverlayIngameProcedure.executeProcedure(ImmutableMap.of("entity", entity, "x", x, "y", y, "z", z, "world", world))) {
                 Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("infinite:textures/empty_hearth.png"));
-                IngameGui field_71456_v = Minecraft.func_71410_x().field_71456_v;
                 // Every draw in this block repeats these exact arguments. Moving the position here
                 // without moving the others splits the frame from the textures drawn over it.
                 IngameGui.func_238463_a_(event.getMatrixStack(), posX - 7, posY + 68, 0, 0, 16, 16, 16, 16);
                 if (BlackhearthoneProcedure.executeProcedure(ImmutableMap.of("entity", entity))) {
                     Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("infinite:textures/black_hearth1.png"));
-                    IngameGui field_71456_v1 = Minecraft.func_71410_x().field_71456_v;
                     IngameGui.func_238463_a_(event.getMatrixStack(), posX - 7, posY + 68, 0, 0, 16, 16, 16, 16);
                 }
                 if (BlackhearthtwoProcedure.executeProcedure(ImmutableMap.of("entity", entity))) {
                     Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("infinite:textures/black_hearth2.png"));
-                    IngameGui field_71456_v1 = Minecraft.func_71410_x().field_71456_v;
                     IngameGui.func_238463_a_(event.getMatrixStack(), posX - 7, posY + 68, 0, 0, 16, 16, 16, 16);
                 }
                 if (BlackhearthtreeProcedure.executeProcedure(ImmutableMap.of("entity", entity))) {
                     Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("infinite:textures/black_hearth3.png"));
-                    IngameGui field_71456_v1 = Minecraft.func_71410_x().field_71456_v;
                     IngameGui.func_238463_a_(event.getMatrixStack(), posX - 7, posY + 68, 0, 0, 16, 16, 16, 16);
                 }
                 if (BlackhearthfourProcedure.executeProcedure(ImmutableMap.of("entity", entity))) {
                     Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("infinite:textures/black_hearth4.png"));
-                    IngameGui field_71456_v1 = Minecraft.func_71410_x().field_71456_v;
                     IngameGui.func_238463_a_(event.getMatrixStack(), posX - 7, posY + 68, 0, 0, 16, 16, 16, 16);
                 }
                 if (BlackhearthfullProcedure.executeProcedure(ImmutableMap.of("entity", entity))) {
                     Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("infinite:textures/black_hearth_full.png"));
-                    IngameGui field_71456_v1 = Minecraft.func_71410_x().field_71456_v;
                     IngameGui.func_238463_a_(event.getMatrixStack(), posX - 7, posY + 68, 0, 0, 16, 16, 16, 16);
                 }
                 if (WhitehearthoneProcedure.executeProcedure(ImmutableMap.of("entity", entity))) {
                     Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("infinite:textures/white_hearth1.png"));
-                    IngameGui field_71456_v1 = Minecraft.func_71410_x().field_71456_v;
                     IngameGui.func_238463_a_(event.getMatrixStack(), posX - 7, posY + 68, 0, 0, 16, 16, 16, 16);
                 }
                 if (WhitehearthtwoProcedure.executeProcedure(ImmutableMap.of("entity", entity))) {
                     Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("infinite:textures/white_hearth2.png"));
-                    IngameGui field_71456_v1 = Minecraft.func_71410_x().field_71456_v;
                     IngameGui.func_238463_a_(event.getMatrixStack(), posX - 7, posY + 68, 0, 0, 16, 16, 16, 16);
                 }
                 if (WhitehearthtreeProcedure.executeProcedure(ImmutableMap.of("entity", entity))) {
                     Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("infinite:textures/white_hearth3.png"));
-                    IngameGui field_71456_v1 = Minecraft.func_71410_x().field_71456_v;
                     IngameGui.func_238463_a_(event.getMatrixStack(), posX - 7, posY + 68, 0, 0, 16, 16, 16, 16);
                 }
                 if (WhitehearthfourProcedure.executeProcedure(ImmutableMap.of("entity", entity))) {
                     Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("infinite:textures/white_hearth4.png"));
-                    IngameGui field_71456_v1 = Minecraft.func_71410_x().field_71456_v;
                     IngameGui.func_238463_a_(event.getMatrixStack(), posX - 7, posY + 68, 0, 0, 16, 16, 16, 16);
                 }
                 if (WhitehearthfullProcedure.executeProcedure(ImmutableMap.of("entity", entity))) {
                     Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("infinite:textures/white_hearth_full.png"));
-                    IngameGui field_71456_v1 = Minecraft.func_71410_x().field_71456_v;
                     IngameGui.func_238463_a_(event.getMatrixStack(), posX - 7, posY + 68, 0, 0, 16, 16, 16, 16);
                 }
             }

@@ -9,7 +9,6 @@ import java.util.Set;
 import net.mcreator.infinite.InfiniteModElements;
 import net.mcreator.infinite.block.BlackdirtBlock;
 import net.mcreator.infinite.block.BlackgrassBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
@@ -182,8 +181,7 @@ public class DarkmessBiome extends InfiniteModElements.ModElement {
 							// Places only where this check passes. logPositions is passed as the
 							// changed-position set.
 							if (Feature.func_236297_b_(worldIn, blockpos)) {
-								BlockState blockState = Blocks.field_150350_a.func_176223_P();
-								func_227423_a_(worldIn, blockpos, blockState, logPositions, boundingBox);
+								func_227423_a_(worldIn, blockpos, Blocks.field_150350_a.func_176223_P(), logPositions, boundingBox);
 							}
 						}
 					}
