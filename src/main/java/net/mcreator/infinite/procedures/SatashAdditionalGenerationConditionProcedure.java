@@ -111,21 +111,21 @@ public class SatashAdditionalGenerationConditionProcedure {
 					if (((world.func_180495_p(new BlockPos((int) (PositionOffsetX + PositionX), (int) (y), (int) (PositionOffsetZ + PositionZ))).func_177230_c()) == (new Object() {
 						public BlockState toBlock(ItemStack _stk) {
 							if (_stk.func_77973_b() instanceof BlockItem)
-								return ((BlockItem) ((Object) _stk.func_77973_b())).func_179223_d().func_176223_P();
+								return ((BlockItem) _stk.func_77973_b()).func_179223_d().func_176223_P();
 							return Blocks.field_150350_a.func_176223_P();
 						}
 					}.toBlock(TopSoil).func_177230_c()))
 							&& (((world.func_180495_p(new BlockPos((int) (PositionOffsetX + PositionX), (int) (y + 1), (int) (PositionOffsetZ + PositionZ))).func_177230_c()) == (new Object() {
 								public BlockState toBlock(ItemStack _stk) {
 									if (_stk.func_77973_b() instanceof BlockItem)
-										return ((BlockItem) ((Object) _stk.func_77973_b())).func_179223_d().func_176223_P();
+										return ((BlockItem) _stk.func_77973_b()).func_179223_d().func_176223_P();
 									return Blocks.field_150350_a.func_176223_P();
 								}
 							}.toBlock(Air).func_177230_c()))
 									&& ((world.func_180495_p(new BlockPos((int) (PositionOffsetX + PositionX), (int) (y - 1), (int) (PositionOffsetZ + PositionZ))).func_177230_c()) == (new Object() {
 										public BlockState toBlock(ItemStack _stk) {
 											if (_stk.func_77973_b() instanceof BlockItem)
-												return ((BlockItem) ((Object) _stk.func_77973_b())).func_179223_d().func_176223_P();
+												return ((BlockItem) _stk.func_77973_b()).func_179223_d().func_176223_P();
 											return Blocks.field_150350_a.func_176223_P();
 										}
 									}.toBlock(UnderSoil).func_177230_c())))) {
@@ -163,7 +163,7 @@ public class SatashAdditionalGenerationConditionProcedure {
 									BlockState _bs = (new Object() {
 										public BlockState toBlock(ItemStack _stk) {
 											if (_stk.func_77973_b() instanceof BlockItem)
-												return ((BlockItem) ((Object) _stk.func_77973_b())).func_179223_d().func_176223_P();
+												return ((BlockItem) _stk.func_77973_b()).func_179223_d().func_176223_P();
 											return Blocks.field_150350_a.func_176223_P();
 										}
 									}.toBlock(UnderSoil));
@@ -181,7 +181,7 @@ public class SatashAdditionalGenerationConditionProcedure {
 							if (((world.func_180495_p(new BlockPos((int) (PositionOffsetX + PositionX), (int) (y), (int) (PositionOffsetZ + PositionZ))).func_177230_c()) == (new Object() {
 								public BlockState toBlock(ItemStack _stk) {
 									if (_stk.func_77973_b() instanceof BlockItem)
-										return ((BlockItem) ((Object) _stk.func_77973_b())).func_179223_d().func_176223_P();
+										return ((BlockItem) _stk.func_77973_b()).func_179223_d().func_176223_P();
 									return Blocks.field_150350_a.func_176223_P();
 								}
 							}.toBlock(TopSoil).func_177230_c()))) {
@@ -190,7 +190,7 @@ public class SatashAdditionalGenerationConditionProcedure {
 									BlockState _bs = (new Object() {
 										public BlockState toBlock(ItemStack _stk) {
 											if (_stk.func_77973_b() instanceof BlockItem)
-												return ((BlockItem) ((Object) _stk.func_77973_b())).func_179223_d().func_176223_P();
+												return ((BlockItem) _stk.func_77973_b()).func_179223_d().func_176223_P();
 											return Blocks.field_150350_a.func_176223_P();
 										}
 									}.toBlock(UnderSoil));
