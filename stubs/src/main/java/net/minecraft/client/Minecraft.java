@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.client.gui.FontRenderer;
-import net.minecraft.client.gui.IngameGui;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
@@ -16,7 +15,6 @@ public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	public final List<String> draws = new ArrayList<>();
 	public final FontRenderer field_71466_p = new FontRenderer();
-	public final IngameGui field_71456_v = new IngameGui();
 	public final KeyboardListener field_195559_v = new KeyboardListener();
 	private final MainWindow window = new MainWindow(427, 240);
 	private final TextureManager textureManager = new TextureManager();
